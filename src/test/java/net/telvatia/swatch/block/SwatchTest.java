@@ -1,9 +1,12 @@
 package net.telvatia.swatch.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +16,7 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import net.telvatia.swatch.item.ModItemGroups;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class SwatchTest {
 	@Test
@@ -44,6 +48,23 @@ class SwatchTest {
 		class_1921 cutout = class_1921.method_23581();
 		assertEquals(Map.of(ModBlocks.ROTTEN_PLANKS, cutout, ModBlocks.PINK_BOUQUET_SLAB, cutout, ModBlocks.WHITE_BOUQUET_SLAB, cutout,
 				ModBlocks.YELLOW_BOUQUET_SLAB, cutout), BlockRenderLayerMap.INSTANCE.layers);
+	}
+
+	@Test
+	void dataGenerationWritesLootTablesModelsAndTags(@TempDir Path output) throws Exception {
+		System.setProperty("fabric-api.datagen.output-dir", output.toString());
+		Launcher.main(new String[] {"fabric-datagen"});
+		String slab = read(output, "data/swatch/loot_table/blocks/egg_slab.json");
+		assertTrue(slab.contains("\"name\":\"swatch:egg_slab\",\"functions\":[{\"function\":\"minecraft:set_count\",\"count\":2,"));
+		assertTrue(slab.contains("\"properties\":{\"type\":\"double\"}"));
+		assertTrue(read(output, "data/swatch/loot_table/blocks/egg_block.json").contains("\"name\":\"swatch:egg_block\"}"));
+		assertTrue(read(output, "assets/swatch/models/block/egg_stairs.json").contains("\"side\":\"swatch:block/egg_block\""));
+		assertEquals(25, read(output, "data/minecraft/tags/block/walls.json").split("_wall").length - 1);
+		assertFalse(Files.exists(output.resolve("assets/swatch/models/block/embalm.json")));
+	}
+
+	private static String read(Path output, String file) throws Exception {
+		return Files.readString(output.resolve(file)).replaceAll("\\s", "");
 	}
 
 	private void assertPlaced(class_2350 facing, class_2350 side, double hitY) {
