@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's FabricDataOutput: the folder data generation writes into.
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -12,6 +13,8 @@ import java.nio.file.Path;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
 	private final Path root;
 
 	public FabricDataOutput(Path root) {
@@ -23,7 +26,7 @@ public class FabricDataOutput {
 		Path file = root.resolve(top).resolve(id.method_12836()).resolve(folder).resolve(id.method_12832() + ".json");
 		try {
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+			Files.writeString(file, GSON.toJson(json));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
