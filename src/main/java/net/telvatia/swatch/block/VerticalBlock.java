@@ -49,7 +49,7 @@ public class VerticalBlock extends class_2248 {
 		// Side hits face down when placed on the upper half of the block
 		if (blockFace == class_2350.field_11033) {facing = class_2350.field_11033;}
 		else if (blockFace == class_2350.field_11036) {facing = class_2350.field_11036;}
-		else {facing = ctx.method_17698().field_1351 - (double) pos.method_10264() > 0.5D ? class_2350.field_11033 : class_2350.field_11036;}
+		else {facing = ctx.method_17698().field_1351 - pos.method_10264() > 0.5D ? class_2350.field_11033 : class_2350.field_11036;}
 
 		return this.method_9564().method_11657(class_2741.field_28062, facing);
 	}
